@@ -26,12 +26,12 @@ public class WebViewSettings {
                 WebSettings webSettings = getWebSettings();
                 // The software layer applies only on API 19; other levels keep their default
                 // layer.
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
 
                 // TEXT_AUTOSIZING exists from API 19, so older levels fall back to NORMAL.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
