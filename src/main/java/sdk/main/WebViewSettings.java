@@ -51,9 +51,9 @@ public class WebViewSettings {
         StringBuilder stringBuilder = new StringBuilder(oldUa);
         stringBuilder.append(" BDGameSDK/");
         if (FlavorUtilKt.isCnFlavor()) {
-            stringBuilder.append("2.8.1-sumsang-alpha1");
+            stringBuilder.append(RocketSdkBuildConfig.VERSION);
         } else {
-            stringBuilder.append("2.8.1-sumsang-alpha1");
+            stringBuilder.append(RocketSdkBuildConfig.VERSION);
         }
         return stringBuilder.toString();
     }
